@@ -14,6 +14,7 @@ import org.bukkit.potion.PotionEffectType;
 public class Main extends JavaPlugin implements Listener {
 	public void onEnable() {
 		loadConfig();
+		registerEvents();
 		System.out.println("§aPerks§7[§c1.0§7]§eByExampleDev");
 	
 	}
