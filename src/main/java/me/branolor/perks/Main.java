@@ -31,9 +31,10 @@ public class Main extends JavaPlugin implements Listener {
 
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
 		// Make Player By sender
+		if (!(sender instanceof Player)) return false;
 		final Player p = (Player)sender;
 		if (cmd.getName().equalsIgnoreCase("perks")) {
-			if (args.length == 0) {
+			if (args.length == 0 || !p.hasPermission("exampledev.perks")) {
 
 				if( !p.hasPermission("exampledev.perks")) {
 					String msg = getConfig().getString("keine-permissions.permissions");
@@ -160,7 +161,7 @@ public class Main extends JavaPlugin implements Listener {
 	                // line 3
 	                String msg3 = getConfig().getString("speed-aus.speed-aus3");
 	                p.sendMessage(ChatColor.translateAlternateColorCodes('&', msg3));
-	                p.setWalkSpeed((float) 0.25);
+	                p.setWalkSpeed((float) 0.2);
 	                return true;
 	               
 		  
@@ -200,7 +201,7 @@ public class Main extends JavaPlugin implements Listener {
 
 					p.getPlayer().removePotionEffect(PotionEffectType.REGENERATION);
 					p.getPlayer().removePotionEffect(PotionEffectType.FIRE_RESISTANCE);
-					p.setWalkSpeed((float) 0.25);
+					p.setWalkSpeed((float) 0.2);
 					p.getPlayer().removePotionEffect(PotionEffectType.NIGHT_VISION);
 
 					 Bukkit.getServer().dispatchCommand(Bukkit.getServer().getConsoleSender(), "pex user " + p.getName() + " remove essentials.keepxp");

@@ -79,10 +79,13 @@ public class MainTest {
 	}
 
 	@Test
-	public void perksShowsTheHelpOnlyWithThePermission() {
+	public void perksAnswersOnlyAPlayerWithThePermission() {
 		assertTrue(type("perks", 17).get(0).contains("Steve"));
 		Player guest = server.join("Alex");
 		assertTrue(type(guest, "perks", 1).get(0).contains("Alex"));
+		assertTrue(type(guest, "perks xp", 1).get(0).contains("Alex"));
+		assertFalse(guest.hasPermission("essentials.keepxp"));
+		server.dispatchCommand(server.getConsoleSender(), "perks");
 	}
 
 	@Test
@@ -95,7 +98,7 @@ public class MainTest {
 		type("perks speed", 4);
 		assertEquals(1.0f, player.getWalkSpeed(), 0);
 		type("perks speed-aus", 4);
-		assertEquals(0.25f, player.getWalkSpeed(), 0);
+		assertEquals(0.2f, player.getWalkSpeed(), 0);
 	}
 
 	@Test
@@ -128,7 +131,7 @@ public class MainTest {
 		}
 		type("perks alle-aus", 4);
 		assertTrue(player.getActivePotionEffects().isEmpty());
-		assertEquals(0.25f, player.getWalkSpeed(), 0);
+		assertEquals(0.2f, player.getWalkSpeed(), 0);
 		assertFalse(player.hasPermission("essentials.keepxp"));
 	}
 
