@@ -32,19 +32,7 @@ public class Server {
 	private final List<JavaPlugin> plugins = new ArrayList<>();
 	private final Map<String, JavaPlugin> commands = new HashMap<>();
 	private final Map<String, Player> players = new HashMap<>();
-	private final CommandSender console = new CommandSender() {
-		public String getName() {
-			return "CONSOLE";
-		}
-
-		public boolean hasPermission(String permission) {
-			return true;
-		}
-
-		public void sendMessage(String message) {
-			System.out.println(message);
-		}
-	};
+	private final CommandSender console = message -> System.out.println(message);
 
 	public Server(File folder) {
 		this.folder = folder;
