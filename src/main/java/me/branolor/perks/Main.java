@@ -111,7 +111,7 @@ public class Main extends JavaPlugin implements Listener {
 	                // line 3
 	                String msg3 = getConfig().getString("speed.speed3");
 	                p.sendMessage(ChatColor.translateAlternateColorCodes('&', msg3));
-	                p.setWalkSpeed((float) 1.0);
+	                p.setWalkSpeed(1.0f);
 
 	                return true;
 	               
@@ -161,7 +161,7 @@ public class Main extends JavaPlugin implements Listener {
 	                // line 3
 	                String msg3 = getConfig().getString("speed-aus.speed-aus3");
 	                p.sendMessage(ChatColor.translateAlternateColorCodes('&', msg3));
-	                p.setWalkSpeed((float) 0.2);
+	                p.setWalkSpeed(0.2f);
 	                return true;
 	               
 		  
@@ -201,7 +201,7 @@ public class Main extends JavaPlugin implements Listener {
 
 					p.getPlayer().removePotionEffect(PotionEffectType.REGENERATION);
 					p.getPlayer().removePotionEffect(PotionEffectType.FIRE_RESISTANCE);
-					p.setWalkSpeed((float) 0.2);
+					p.setWalkSpeed(0.2f);
 					p.getPlayer().removePotionEffect(PotionEffectType.NIGHT_VISION);
 
 					 Bukkit.getServer().dispatchCommand(Bukkit.getServer().getConsoleSender(), "pex user " + p.getName() + " remove essentials.keepxp");
