@@ -179,7 +179,7 @@ public class Main extends JavaPlugin implements Listener {
 	                String msg3 = getConfig().getString("reggi-aus.reggi-aus3");
 	                p.sendMessage(ChatColor.translateAlternateColorCodes('&', msg3));
 
-					   p.getPlayer().removePotionEffect(PotionEffectType.REGENERATION);
+					   p.removePotionEffect(PotionEffectType.REGENERATION);
 		                
 		                return true;
 
@@ -199,10 +199,10 @@ public class Main extends JavaPlugin implements Listener {
 	                String msg3 = getConfig().getString("alle-aus.alle-aus3");
 	                p.sendMessage(ChatColor.translateAlternateColorCodes('&', msg3));
 
-					p.getPlayer().removePotionEffect(PotionEffectType.REGENERATION);
-					p.getPlayer().removePotionEffect(PotionEffectType.FIRE_RESISTANCE);
+					p.removePotionEffect(PotionEffectType.REGENERATION);
+					p.removePotionEffect(PotionEffectType.FIRE_RESISTANCE);
 					p.setWalkSpeed(0.2f);
-					p.getPlayer().removePotionEffect(PotionEffectType.NIGHT_VISION);
+					p.removePotionEffect(PotionEffectType.NIGHT_VISION);
 
 					 Bukkit.getServer().dispatchCommand(Bukkit.getServer().getConsoleSender(), "pex user " + p.getName() + " remove essentials.keepxp");
 
@@ -279,7 +279,7 @@ public class Main extends JavaPlugin implements Listener {
 	                String msg3 = getConfig().getString("nachtsicht-aus.nachtsicht-aus3");
 	                p.sendMessage(ChatColor.translateAlternateColorCodes('&', msg3));
 	           
-	                p.getPlayer().removePotionEffect(PotionEffectType.NIGHT_VISION);
+	                p.removePotionEffect(PotionEffectType.NIGHT_VISION);
                
 	                return true;
                 }else if(args[0].equalsIgnoreCase("antifire-aus")) {
@@ -296,7 +296,7 @@ public class Main extends JavaPlugin implements Listener {
 	                String msg3 = getConfig().getString("antifire-aus.antifire-aus3");
 	                p.sendMessage(ChatColor.translateAlternateColorCodes('&', msg3));
 	                
-	                p.getPlayer().removePotionEffect(PotionEffectType.FIRE_RESISTANCE);
+	                p.removePotionEffect(PotionEffectType.FIRE_RESISTANCE);
           
 	                return true;
                 }else if(args[0].equalsIgnoreCase("xp")) {
