@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.yaml.snakeyaml.Yaml;
 
-// Each job of Perks as the stand-in server (stubs/) runs it: loaded through plugin.yml, typed by a player.
+// Each /perks command as the stand-in server (stubs/) runs it: loaded through plugin.yml, typed by a player.
 public class MainTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
